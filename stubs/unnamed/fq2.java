@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Kotlin's Unit. */
+public final class fq2 {
+    public static final fq2 a = new fq2();
+}
