@@ -4,19 +4,22 @@ import com.freetime.ssmpc.R;
 
 import java.net.SocketTimeoutException;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Shared three-argument lambda whose body is picked by {@link #kind}.
  */
-public final class ComposeDispatcher implements oj0 {
+public final class ComposeDispatcher implements Function3<Object, Object, Object, Object> {
     /**
-     * Selects the branch in i: 0 to 27 each have their own case, and every other value, including
+     * Selects the branch in invoke: 0 to 27 each have their own case, and every other value, including
      * negative bytes, falls into the default HTTP-status check.
      */
     public final byte kind;
 
     /**
-     * No range check is made here. A kind with no case only shows up when i runs the default
+     * No range check is made here. A kind with no case only shows up when invoke runs the default
      * branch and casts its arguments to mr0, vq0 and i10.
      */
     public ComposeDispatcher(byte kind) {
@@ -25,7 +28,7 @@ public final class ComposeDispatcher implements oj0 {
 
     /**
      * Body for kind 26, kept out of the switch. It takes the same argument types as the other
-     * b12-scoped kinds and always returns fq2.a.
+     * b12-scoped kinds and always returns Unit.INSTANCE.
      */
     private final Object copyAddressButton(Object obj, Object obj2, Object obj3) {
         b12 scope = (b12) obj;
@@ -83,18 +86,18 @@ public final class ComposeDispatcher implements oj0 {
         } else {
             composer.Q();
         }
-        return fq2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // These static reads happen on every call, whatever kind is. Only cases 9 to 11 use
         // nodeFactory and alignment, and only 0 and 9 to 11 use emptyModifier.
         byte kind = this.kind;
         kv0 nodeFactory = c21.X;
         id alignment = md.c;
         ya1 emptyModifier = ya1.a;
-        fq2 unit = fq2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 fx boxScope = (fx) obj;
@@ -125,7 +128,7 @@ public final class ComposeDispatcher implements oj0 {
                 int height = placeable.g;
                 r0 alignmentLines = new r0((byte) 20);
                 y3 placement = new y3(placeable, (byte) 1);
-                return measureScope.Q(width, height, db0.f, alignmentLines, placement);
+                return measureScope.Q(width, height, MapsKt.emptyMap(), alignmentLines, placement);
             }
             case 2: {
                 b12 scope = (b12) obj;

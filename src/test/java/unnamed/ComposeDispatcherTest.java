@@ -32,7 +32,7 @@ public class ComposeDispatcherTest {
     private final jk0 composer = new jk0(root);
 
     private Object run(int kind, Object first, Object second, Object third) {
-        return new ComposeDispatcher((byte) kind).i(first, second, third);
+        return new ComposeDispatcher((byte) kind).invoke(first, second, third);
     }
 
     private void compose(int kind, Object scope, int changed) {

@@ -34,7 +34,7 @@ public final class MainActivity extends Activity {
             composer.Y();
             composer.k(c21.X);
             o90.H(j90.k, composer, z92.a);
-            new ComposeDispatcher(kind).i(scope, composer, 0);
+            new ComposeDispatcher(kind).invoke(scope, composer, 0);
             composer.p(true);
         }
         ScrollView screen = new ScrollView(this);
