@@ -47,7 +47,6 @@ public final class ComposeDispatcher implements Function3<Object, Object, Object
             // longer reach callers that use the stored value.
             if (copyIcon == null) {
                 rs0 builder = new rs0("Filled.ContentCopy", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int pathFlags = hr2.a;
                 ib2 fill = new ib2(fq.b);
                 rm0 path = new rm0((byte) 1);
                 path.h(16.0F, 1.0F);
@@ -93,7 +92,6 @@ public final class ComposeDispatcher implements Function3<Object, Object, Object
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // These static reads happen on every call, whatever kind is. Only cases 9 to 11 use
         // nodeFactory and alignment, and only 0 and 9 to 11 use emptyModifier.
-        byte kind = this.kind;
         kv0 nodeFactory = c21.X;
         id alignment = md.c;
         ya1 emptyModifier = ya1.a;
@@ -188,8 +186,7 @@ public final class ComposeDispatcher implements Function3<Object, Object, Object
                     ss0 giftIcon = rw2.v;
                     if (giftIcon == null) {
                         rs0 builder = new rs0("Filled.CardGiftcard", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int pathFlags = hr2.a;
-                        ib2 fill = new ib2(fq.b);
+                                ib2 fill = new ib2(fq.b);
                         rm0 path = new rm0((byte) 1);
                         path.h(20.0F, 6.0F);
                         path.e(-2.18F);
@@ -308,8 +305,7 @@ public final class ComposeDispatcher implements Function3<Object, Object, Object
                     }
                     o90.H(j90.m, composer, columnPolicy);
                     o90.H(j90.l, composer, locals);
-                    Integer boxedKeyHash = keyHash;
-                    o90.H(j90.n, composer, boxedKeyHash);
+                    o90.H(j90.n, composer, keyHash);
                     o90.B(composer);
                     o90.H(j90.k, composer, materialized);
                     String title = cc0.R(R.string.home_welcome_title, composer);
@@ -353,8 +349,7 @@ public final class ComposeDispatcher implements Function3<Object, Object, Object
                     }
                     o90.H(j90.m, composer, columnPolicy);
                     o90.H(j90.l, composer, locals);
-                    Integer boxedKeyHash = keyHash;
-                    o90.H(j90.n, composer, boxedKeyHash);
+                    o90.H(j90.n, composer, keyHash);
                     o90.B(composer);
                     o90.H(j90.k, composer, materialized);
                     String title = cc0.R(R.string.home_server_info_title, composer);
@@ -401,8 +396,7 @@ public final class ComposeDispatcher implements Function3<Object, Object, Object
                     }
                     o90.H(j90.m, composer, columnPolicy);
                     o90.H(j90.l, composer, locals);
-                    Integer boxedKeyHash = keyHash;
-                    o90.H(j90.n, composer, boxedKeyHash);
+                    o90.H(j90.n, composer, keyHash);
                     o90.B(composer);
                     o90.H(j90.k, composer, materialized);
                     String title = cc0.R(R.string.home_features_title, composer);
@@ -619,11 +613,9 @@ public final class ComposeDispatcher implements Function3<Object, Object, Object
                 retryScope.getClass();
                 request.getClass();
                 th.getClass();
-                he retryDefaults = fr0.a;
                 // The three instanceof tests run on the cause returned by sc0.R, but the
                 // CancellationException test runs on th itself. A CancellationException that is
-                // only reached through sc0.R still counts as retryable. Note that retryDefaults is
-                // read but not used in the decision.
+                // only reached through sc0.R still counts as retryable.
                 Throwable cause = sc0.R(th);
                 // Retry unless the failure is one of the known non-retryable kinds or a cancellation.
                 return !(cause instanceof gr0) && !(cause instanceof qu) && !(cause instanceof SocketTimeoutException)

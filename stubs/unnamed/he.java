@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for Ktor's retry settings. */
-public final class he {
-}
