@@ -20,7 +20,7 @@ public final class ComposeDispatcher implements Function3<Object, Object, Object
 
     /**
      * No range check is made here. A kind with no case only shows up when invoke runs the default
-     * branch and casts its arguments to mr0, vq0 and i10.
+     * branch and casts its arguments to HttpRetryShouldRetryContext, HttpRequest and HttpResponse.
      */
     public ComposeDispatcher(byte kind) {
         this.kind = kind;
@@ -28,11 +28,11 @@ public final class ComposeDispatcher implements Function3<Object, Object, Object
 
     /**
      * Body for kind 26, kept out of the switch. It takes the same argument types as the other
-     * b12-scoped kinds and always returns Unit.INSTANCE.
+     * RowScope-scoped kinds and always returns Unit.INSTANCE.
      */
     private final Object copyAddressButton(Object obj, Object obj2, Object obj3) {
-        b12 scope = (b12) obj;
-        jk0 composer = (jk0) obj2;
+        RowScope scope = (RowScope) obj;
+        Composer composer = (Composer) obj2;
         // Unboxing a null obj3 throws NullPointerException here, before the composer is touched.
         int changed = (Integer) obj3;
         // Throws NullPointerException for a null scope. The cast on the line above accepts null,
@@ -40,50 +40,51 @@ public final class ComposeDispatcher implements Function3<Object, Object, Object
         scope.getClass();
         // The second argument is false only when bit 0x10 is set and bit 0x01 is clear. For
         // example, changed 16 gives false, while 17 and 0 both give true.
-        if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             // Build the icon once and cache it.
-            ss0 copyIcon = fh.M;
-            // fh.M is only written below, so once it holds an icon, edits to the path here no
-            // longer reach callers that use the stored value.
+            ImageVector copyIcon = ContentCopyKt._contentCopy;
+            // ContentCopyKt._contentCopy is only written below, so once it holds an icon, edits to
+            // the path here no longer reach callers that use the stored value.
             if (copyIcon == null) {
-                rs0 builder = new rs0("Filled.ContentCopy", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                ib2 fill = new ib2(fq.b);
-                rm0 path = new rm0((byte) 1);
-                path.h(16.0F, 1.0F);
-                path.f(4.0F, 1.0F);
-                path.c(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                path.l(14.0F);
-                path.e(2.0F);
-                path.f(4.0F, 3.0F);
-                path.e(12.0F);
-                path.f(16.0F, 1.0F);
-                path.a();
-                path.h(19.0F, 5.0F);
-                path.f(8.0F, 5.0F);
-                path.c(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                path.l(14.0F);
-                path.c(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                path.e(11.0F);
-                path.c(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                path.f(21.0F, 7.0F);
-                path.c(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-                path.a();
-                path.h(19.0F, 21.0F);
-                path.f(8.0F, 21.0F);
-                path.f(8.0F, 7.0F);
-                path.e(11.0F);
-                path.l(14.0F);
-                path.a();
-                rs0.a(builder, path.a, fill);
-                copyIcon = builder.b();
-                fh.M = copyIcon;
+                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ContentCopy", 24.0F, 24.0F, 24.0F, 24.0F,
+                        0L, 0, false, 96);
+                SolidColor fill = new SolidColor(Color.Black);
+                PathBuilder path = new PathBuilder((byte) 1);
+                path.moveTo(16.0F, 1.0F);
+                path.lineTo(4.0F, 1.0F);
+                path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                path.verticalLineToRelative(14.0F);
+                path.horizontalLineToRelative(2.0F);
+                path.lineTo(4.0F, 3.0F);
+                path.horizontalLineToRelative(12.0F);
+                path.lineTo(16.0F, 1.0F);
+                path.close();
+                path.moveTo(19.0F, 5.0F);
+                path.lineTo(8.0F, 5.0F);
+                path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                path.verticalLineToRelative(14.0F);
+                path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                path.horizontalLineToRelative(11.0F);
+                path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                path.lineTo(21.0F, 7.0F);
+                path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                path.close();
+                path.moveTo(19.0F, 21.0F);
+                path.lineTo(8.0F, 21.0F);
+                path.lineTo(8.0F, 7.0F);
+                path.horizontalLineToRelative(11.0F);
+                path.verticalLineToRelative(14.0F);
+                path.close();
+                ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                copyIcon = builder.build();
+                ContentCopyKt._contentCopy = copyIcon;
             }
-            ls0.a(copyIcon, null, z92.e(18.0F), 0L, composer, 432, 8);
-            lv2.h(composer, z92.h(8.0F));
-            dk2.b(cc0.R(R.string.copy_address, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    composer, 0, 262142);
+            IconKt.Icon(copyIcon, null, SizeKt.size(18.0F), 0L, composer, 432, 8);
+            SpacerKt.Spacer(composer, SizeKt.width(8.0F));
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.copy_address, composer), null, 0L, 0L, null,
+                    0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -91,66 +92,68 @@ public final class ComposeDispatcher implements Function3<Object, Object, Object
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // These static reads happen on every call, whatever kind is. Only cases 9 to 11 use
-        // nodeFactory and alignment, and only 0 and 9 to 11 use emptyModifier.
-        kv0 nodeFactory = c21.X;
-        id alignment = md.c;
-        ya1 emptyModifier = ya1.a;
+        // nodeFactory and verticalArrangement, and only 0 and 9 to 11 use emptyModifier.
+        NodeFactory nodeFactory = LayoutNode.Constructor;
+        VerticalArrangement verticalArrangement = Arrangement.Top;
+        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
-                fx boxScope = (fx) obj;
-                jk0 composer = (jk0) obj2;
+                DividerScope boxScope = (DividerScope) obj;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 // Bits 0x2 and 0x4 are filled in only when the caller left both clear: 4 if
-                // composer.f(boxScope) is true, else 2. Values the caller already set are kept.
+                // composer.changed(boxScope) is true, else 2. Values the caller already set are kept.
                 if ((changed & 6) == 0) {
-                    changed |= composer.f(boxScope) ? 4 : 2;
+                    changed |= composer.changed(boxScope) ? 4 : 2;
                 }
                 // After the fill, the second argument is false only when changed & 0x13 equals 18,
-                // meaning 0x10 and 0x2 are set and 0x1 is clear. Example: 16 with f false becomes
-                // 18, giving false; 16 with f true becomes 20, and 20 & 0x13 is 16, giving true.
-                if (composer.N(changed & 1, (changed & 0x13) != 18)) {
-                    oh.a(bq.g(z92.b(x91.G(emptyModifier, 0.0F, hx.g, 1).c(z92.a), hx.f), boxScope.c, wv1.w),
-                            composer, 0);
+                // meaning 0x10 and 0x2 are set and 0x1 is clear. Example: 16 with changed false
+                // becomes 18, giving false; 16 with changed true becomes 20, and 20 & 0x13 is 16,
+                // giving true.
+                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                    BoxKt.Box(BackgroundKt.background(SizeKt.height(PaddingKt.padding(emptyModifier, 0.0F,
+                            DividerDefaults.VerticalPadding, 1).then(SizeKt.FillWholeMaxWidth),
+                            DividerDefaults.Thickness), boxScope.color, RectangleShapeKt.RectangleShape), composer, 0);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
-                ja1 measureScope = (ja1) obj;
-                // The reported size is the placeable's own f by g, passed on unchanged, so this
-                // branch adds no width or height of its own.
-                lq1 placeable = ((ca1) obj2).e(((qv) obj3).a);
-                int width = placeable.f;
-                int height = placeable.g;
-                r0 alignmentLines = new r0((byte) 20);
-                y3 placement = new y3(placeable, (byte) 1);
-                return measureScope.Q(width, height, MapsKt.emptyMap(), alignmentLines, placement);
+                MeasureScope measureScope = (MeasureScope) obj;
+                // The reported size is the placeable's own width by height, passed on unchanged, so
+                // this branch adds no width or height of its own.
+                Placeable placeable = ((Measurable) obj2).measure(((Constraints) obj3).value);
+                int width = placeable.width;
+                int height = placeable.height;
+                RulersBlock rulers = new RulersBlock((byte) 20);
+                PlacementBlock placement = new PlacementBlock(placeable, (byte) 1);
+                return measureScope.layout(width, height, MapsKt.emptyMap(), rulers, placement);
             }
             case 2: {
-                b12 scope = (b12) obj;
-                jk0 composer = (jk0) obj2;
+                RowScope scope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
-                // Same bit test as in copyAddressButton. Every b12 and xq case below uses it
-                // unchanged.
-                if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                    dk2.b("Add", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
+                // Same bit test as in copyAddressButton. Every RowScope and ColumnScope case below
+                // uses it unchanged.
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    TextKt.Text("Add", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3: {
-                b12 scope = (b12) obj;
-                jk0 composer = (jk0) obj2;
+                RowScope scope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
-                if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                    dk2.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    TextKt.Text("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -158,484 +161,491 @@ public final class ComposeDispatcher implements Function3<Object, Object, Object
                 // Kind 4 only checks its arguments. obj3 must be a non-null Integer, or a
                 // ClassCastException or NullPointerException is thrown. Scope and composer are
                 // cast but never used, and nothing else runs.
-                re1 scope = (re1) obj;
-                jk0 composer = (jk0) obj2;
+                SlotScope scope = (SlotScope) obj;
+                Composer composer = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 return unit;
             }
             case 5: {
-                b12 scope = (b12) obj;
-                jk0 composer = (jk0) obj2;
+                RowScope scope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
-                if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                    dk2.b(cc0.R(R.string.JoiOffDisSer, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            null, composer, 0, 262142);
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.JoiOffDisSer, composer), null, 0L, 0L,
+                            null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 6: {
-                b12 scope = (b12) obj;
-                jk0 composer = (jk0) obj2;
+                RowScope scope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
-                if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // Build the icon once and cache it.
-                    ss0 giftIcon = rw2.v;
+                    ImageVector giftIcon = CardGiftcardKt._cardGiftcard;
                     if (giftIcon == null) {
-                        rs0 builder = new rs0("Filled.CardGiftcard", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                                ib2 fill = new ib2(fq.b);
-                        rm0 path = new rm0((byte) 1);
-                        path.h(20.0F, 6.0F);
-                        path.e(-2.18F);
-                        path.c(0.11F, -0.31F, 0.18F, -0.65F, 0.18F, -1.0F);
-                        path.c(0.0F, -1.66F, -1.34F, -3.0F, -3.0F, -3.0F);
-                        path.c(-1.05F, 0.0F, -1.96F, 0.54F, -2.5F, 1.35F);
-                        path.g(-0.5F, 0.67F);
-                        path.g(-0.5F, -0.68F);
-                        path.b(10.96F, 2.54F, 10.05F, 2.0F, 9.0F, 2.0F);
-                        path.b(7.34F, 2.0F, 6.0F, 3.34F, 6.0F, 5.0F);
-                        path.c(0.0F, 0.35F, 0.07F, 0.69F, 0.18F, 1.0F);
-                        path.f(4.0F, 6.0F);
-                        path.c(-1.11F, 0.0F, -1.99F, 0.89F, -1.99F, 2.0F);
-                        path.f(2.0F, 19.0F);
-                        path.c(0.0F, 1.11F, 0.89F, 2.0F, 2.0F, 2.0F);
-                        path.e(16.0F);
-                        path.c(1.11F, 0.0F, 2.0F, -0.89F, 2.0F, -2.0F);
-                        path.f(22.0F, 8.0F);
-                        path.c(0.0F, -1.11F, -0.89F, -2.0F, -2.0F, -2.0F);
-                        path.a();
-                        path.h(15.0F, 4.0F);
-                        path.c(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
-                        path.i(-0.45F, 1.0F, -1.0F, 1.0F);
-                        path.i(-1.0F, -0.45F, -1.0F, -1.0F);
-                        path.i(0.45F, -1.0F, 1.0F, -1.0F);
-                        path.a();
-                        path.h(9.0F, 4.0F);
-                        path.c(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
-                        path.i(-0.45F, 1.0F, -1.0F, 1.0F);
-                        path.i(-1.0F, -0.45F, -1.0F, -1.0F);
-                        path.i(0.45F, -1.0F, 1.0F, -1.0F);
-                        path.a();
-                        path.h(20.0F, 19.0F);
-                        path.f(4.0F, 19.0F);
-                        path.l(-2.0F);
-                        path.e(16.0F);
-                        path.l(2.0F);
-                        path.a();
-                        path.h(20.0F, 14.0F);
-                        path.f(4.0F, 14.0F);
-                        path.f(4.0F, 8.0F);
-                        path.e(5.08F);
-                        path.f(7.0F, 10.83F);
-                        path.f(8.62F, 12.0F);
-                        path.f(11.0F, 8.76F);
-                        path.g(1.0F, -1.36F);
-                        path.g(1.0F, 1.36F);
-                        path.f(15.38F, 12.0F);
-                        path.f(17.0F, 10.83F);
-                        path.f(14.92F, 8.0F);
-                        path.f(20.0F, 8.0F);
-                        path.l(6.0F);
-                        path.a();
-                        rs0.a(builder, path.a, fill);
-                        giftIcon = builder.b();
-                        rw2.v = giftIcon;
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.CardGiftcard", 24.0F, 24.0F, 24.0F,
+                                24.0F, 0L, 0, false, 96);
+                        SolidColor fill = new SolidColor(Color.Black);
+                        PathBuilder path = new PathBuilder((byte) 1);
+                        path.moveTo(20.0F, 6.0F);
+                        path.horizontalLineToRelative(-2.18F);
+                        path.curveToRelative(0.11F, -0.31F, 0.18F, -0.65F, 0.18F, -1.0F);
+                        path.curveToRelative(0.0F, -1.66F, -1.34F, -3.0F, -3.0F, -3.0F);
+                        path.curveToRelative(-1.05F, 0.0F, -1.96F, 0.54F, -2.5F, 1.35F);
+                        path.lineToRelative(-0.5F, 0.67F);
+                        path.lineToRelative(-0.5F, -0.68F);
+                        path.curveTo(10.96F, 2.54F, 10.05F, 2.0F, 9.0F, 2.0F);
+                        path.curveTo(7.34F, 2.0F, 6.0F, 3.34F, 6.0F, 5.0F);
+                        path.curveToRelative(0.0F, 0.35F, 0.07F, 0.69F, 0.18F, 1.0F);
+                        path.lineTo(4.0F, 6.0F);
+                        path.curveToRelative(-1.11F, 0.0F, -1.99F, 0.89F, -1.99F, 2.0F);
+                        path.lineTo(2.0F, 19.0F);
+                        path.curveToRelative(0.0F, 1.11F, 0.89F, 2.0F, 2.0F, 2.0F);
+                        path.horizontalLineToRelative(16.0F);
+                        path.curveToRelative(1.11F, 0.0F, 2.0F, -0.89F, 2.0F, -2.0F);
+                        path.lineTo(22.0F, 8.0F);
+                        path.curveToRelative(0.0F, -1.11F, -0.89F, -2.0F, -2.0F, -2.0F);
+                        path.close();
+                        path.moveTo(15.0F, 4.0F);
+                        path.curveToRelative(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+                        path.reflectiveCurveToRelative(-0.45F, 1.0F, -1.0F, 1.0F);
+                        path.reflectiveCurveToRelative(-1.0F, -0.45F, -1.0F, -1.0F);
+                        path.reflectiveCurveToRelative(0.45F, -1.0F, 1.0F, -1.0F);
+                        path.close();
+                        path.moveTo(9.0F, 4.0F);
+                        path.curveToRelative(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+                        path.reflectiveCurveToRelative(-0.45F, 1.0F, -1.0F, 1.0F);
+                        path.reflectiveCurveToRelative(-1.0F, -0.45F, -1.0F, -1.0F);
+                        path.reflectiveCurveToRelative(0.45F, -1.0F, 1.0F, -1.0F);
+                        path.close();
+                        path.moveTo(20.0F, 19.0F);
+                        path.lineTo(4.0F, 19.0F);
+                        path.verticalLineToRelative(-2.0F);
+                        path.horizontalLineToRelative(16.0F);
+                        path.verticalLineToRelative(2.0F);
+                        path.close();
+                        path.moveTo(20.0F, 14.0F);
+                        path.lineTo(4.0F, 14.0F);
+                        path.lineTo(4.0F, 8.0F);
+                        path.horizontalLineToRelative(5.08F);
+                        path.lineTo(7.0F, 10.83F);
+                        path.lineTo(8.62F, 12.0F);
+                        path.lineTo(11.0F, 8.76F);
+                        path.lineToRelative(1.0F, -1.36F);
+                        path.lineToRelative(1.0F, 1.36F);
+                        path.lineTo(15.38F, 12.0F);
+                        path.lineTo(17.0F, 10.83F);
+                        path.lineTo(14.92F, 8.0F);
+                        path.lineTo(20.0F, 8.0F);
+                        path.verticalLineToRelative(6.0F);
+                        path.close();
+                        ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                        giftIcon = builder.build();
+                        CardGiftcardKt._cardGiftcard = giftIcon;
                     }
-                    ls0.a(giftIcon, null, null, 0L, composer, 48, 12);
-                    lv2.h(composer, z92.h(8.0F));
-                    dk2.b(cc0.R(R.string.show_wallet_addresses, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false,
-                            0, 0, null, composer, 0, 262142);
+                    IconKt.Icon(giftIcon, null, null, 0L, composer, 48, 12);
+                    SpacerKt.Spacer(composer, SizeKt.width(8.0F));
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.show_wallet_addresses, composer),
+                            null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 7: {
-                b12 scope = (b12) obj;
-                jk0 composer = (jk0) obj2;
+                RowScope scope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
-                if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                    dk2.b("Refresh Status", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    TextKt.Text("Refresh Status", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
                             262142);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 8: {
-                b12 scope = (b12) obj;
-                jk0 composer = (jk0) obj2;
+                RowScope scope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
-                if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                    dk2.b("I just voted!", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    TextKt.Text("I just voted!", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
                             262142);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 9: {
-                xq cardScope = (xq) obj;
-                jk0 composer = (jk0) obj2;
+                ColumnScope cardScope = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 cardScope.getClass();
-                if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                    bb1 paddedModifier = x91.F(emptyModifier, 16.0F);
-                    wq columnPolicy = uq.a(alignment, o12.r, composer, 0);
-                    // Long.hashCode folds the long into an int as (int)(v ^ (v >>> 32)). For
-                    // example, T = 0x1_0000_0002 gives 1 ^ 2 = 3. It is read before composer.Y()
-                    // runs.
-                    int keyHash = Long.hashCode(composer.T);
-                    np1 locals = composer.l();
-                    bb1 materialized = x91.D(composer, paddedModifier);
-                    dt.c.getClass();
-                    // Cases 9, 10 and 11 repeat this exact sequence: Y, the S branch, three H
-                    // calls, B, one more H, and later p(true). A change to one must be copied to
-                    // the other two to keep them alike.
-                    composer.Y();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    Modifier paddedModifier = PaddingKt.padding(emptyModifier, 16.0F);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement,
+                            Alignment.Start, composer, 0);
+                    // Long.hashCode folds the long into an int as (int)(v ^ (v >>> 32)). For example,
+                    // compoundKeyHash = 0x1_0000_0002 gives 1 ^ 2 = 3. It is read before
+                    // composer.startReusableNode() runs.
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = PaddingKt.materializeModifier(composer, paddedModifier);
+                    ComposeUiNode.Companion.getClass();
+                    // Cases 9, 10 and 11 repeat this exact sequence: startReusableNode, the inserting
+                    // branch, three Updater.set calls, updateCompositeKeyHash, one more set, and
+                    // later end(true). A change to one must be copied to the other two to keep them
+                    // alike.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
-                    o90.H(j90.m, composer, columnPolicy);
-                    o90.H(j90.l, composer, locals);
-                    o90.H(j90.n, composer, keyHash);
-                    o90.B(composer);
-                    o90.H(j90.k, composer, materialized);
-                    String title = cc0.R(R.string.home_welcome_title, composer);
-                    t80 typographyLocal = yo2.a;
-                    // Case 9 looks up typographyLocal twice: field g styles the title and field k
-                    // styles the description.
-                    uk2 titleStyle = ((wo2) composer.j(typographyLocal)).g;
-                    dk2.b(title, null, 0L, 0L, di0.k, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864,
-                            131006);
-                    lv2.h(composer, z92.b(emptyModifier, 8.0F));
-                    dk2.b(cc0.R(R.string.home_description, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
-                            0, ((wo2) composer.j(typographyLocal)).k, composer, 0, 131070);
-                    // Keep this in the same branch as composer.Y() above, so every run that
-                    // reaches Y also reaches p(true) after the texts.
-                    composer.p(true);
+                    Updater.set(NodeSetters.SetMeasurePolicy, composer, columnPolicy);
+                    Updater.set(NodeSetters.SetResolvedCompositionLocals, composer, locals);
+                    Updater.set(NodeSetters.SetCompositeKeyHash, composer, keyHash);
+                    Updater.updateCompositeKeyHash(composer);
+                    Updater.set(NodeSetters.SetModifier, composer, materialized);
+                    String title = StringResources_androidKt.stringResource(R.string.home_welcome_title, composer);
+                    CompositionLocal typographyLocal = TypographyKt.LocalTypography;
+                    // Case 9 looks up typographyLocal twice: titleLarge styles the title and
+                    // bodyMedium styles the description.
+                    TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleLarge;
+                    TextKt.Text(title, null, 0L, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, titleStyle,
+                            composer, 1572864, 131006);
+                    SpacerKt.Spacer(composer, SizeKt.height(emptyModifier, 8.0F));
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.home_description, composer), null, 0L,
+                            0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            ((Typography) composer.consume(typographyLocal)).bodyMedium, composer, 0, 131070);
+                    // Keep this in the same branch as composer.startReusableNode() above, so every
+                    // run that reaches startReusableNode also reaches end(true) after the texts.
+                    composer.end(true);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 10: {
-                xq cardScope = (xq) obj;
-                jk0 composer = (jk0) obj2;
+                ColumnScope cardScope = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 cardScope.getClass();
-                if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                    bb1 paddedModifier = x91.F(emptyModifier, 16.0F);
-                    wq columnPolicy = uq.a(alignment, o12.r, composer, 0);
-                    // Same fold as in case 9: Long.hashCode gives (int)(T ^ (T >>> 32)).
-                    int keyHash = Long.hashCode(composer.T);
-                    np1 locals = composer.l();
-                    bb1 materialized = x91.D(composer, paddedModifier);
-                    dt.c.getClass();
-                    // Same Y, S-branch, H, B, p(true) sequence as cases 9 and 11. Keep the three
-                    // in step.
-                    composer.Y();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    Modifier paddedModifier = PaddingKt.padding(emptyModifier, 16.0F);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement,
+                            Alignment.Start, composer, 0);
+                    // Same fold as in case 9: Long.hashCode gives (int)(v ^ (v >>> 32)).
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = PaddingKt.materializeModifier(composer, paddedModifier);
+                    ComposeUiNode.Companion.getClass();
+                    // Same startReusableNode, inserting-branch, set, updateCompositeKeyHash,
+                    // end(true) sequence as cases 9 and 11. Keep the three in step.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
-                    o90.H(j90.m, composer, columnPolicy);
-                    o90.H(j90.l, composer, locals);
-                    o90.H(j90.n, composer, keyHash);
-                    o90.B(composer);
-                    o90.H(j90.k, composer, materialized);
-                    String title = cc0.R(R.string.home_server_info_title, composer);
-                    uk2 titleStyle = ((wo2) composer.j(yo2.a)).g;
-                    dk2.b(title, null, 0L, 0L, di0.k, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864,
-                            131006);
-                    lv2.h(composer, z92.b(emptyModifier, 8.0F));
-                    dk2.b(cc0.R(R.string.home_ip, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                            composer, 0, 262142);
-                    dk2.b(cc0.R(R.string.home_port, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                            composer, 0, 262142);
-                    dk2.b(cc0.R(R.string.home_version, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            null, composer, 0, 262142);
-                    dk2.b(cc0.R(R.string.home_type, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                            composer, 0, 262142);
-                    // Ends the sequence opened by composer.Y() in this branch. Text added for this
-                    // card must go before it.
-                    composer.p(true);
+                    Updater.set(NodeSetters.SetMeasurePolicy, composer, columnPolicy);
+                    Updater.set(NodeSetters.SetResolvedCompositionLocals, composer, locals);
+                    Updater.set(NodeSetters.SetCompositeKeyHash, composer, keyHash);
+                    Updater.updateCompositeKeyHash(composer);
+                    Updater.set(NodeSetters.SetModifier, composer, materialized);
+                    String title = StringResources_androidKt.stringResource(R.string.home_server_info_title, composer);
+                    TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleLarge;
+                    TextKt.Text(title, null, 0L, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, titleStyle,
+                            composer, 1572864, 131006);
+                    SpacerKt.Spacer(composer, SizeKt.height(emptyModifier, 8.0F));
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.home_ip, composer), null, 0L, 0L,
+                            null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.home_port, composer), null, 0L, 0L,
+                            null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.home_version, composer), null, 0L, 0L,
+                            null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.home_type, composer), null, 0L, 0L,
+                            null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
+                    // Ends the sequence opened by composer.startReusableNode() in this branch. Text
+                    // added for this card must go before it.
+                    composer.end(true);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 11: {
-                xq cardScope = (xq) obj;
-                jk0 composer = (jk0) obj2;
+                ColumnScope cardScope = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 cardScope.getClass();
-                if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                    bb1 paddedModifier = x91.F(emptyModifier, 16.0F);
-                    wq columnPolicy = uq.a(alignment, o12.r, composer, 0);
-                    // Same fold as in case 9: Long.hashCode gives (int)(T ^ (T >>> 32)).
-                    int keyHash = Long.hashCode(composer.T);
-                    np1 locals = composer.l();
-                    bb1 materialized = x91.D(composer, paddedModifier);
-                    dt.c.getClass();
-                    // Same Y, S-branch, H, B, p(true) sequence as cases 9 and 10. Keep the three
-                    // in step.
-                    composer.Y();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    Modifier paddedModifier = PaddingKt.padding(emptyModifier, 16.0F);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement,
+                            Alignment.Start, composer, 0);
+                    // Same fold as in case 9: Long.hashCode gives (int)(v ^ (v >>> 32)).
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = PaddingKt.materializeModifier(composer, paddedModifier);
+                    ComposeUiNode.Companion.getClass();
+                    // Same startReusableNode, inserting-branch, set, updateCompositeKeyHash,
+                    // end(true) sequence as cases 9 and 10. Keep the three in step.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
-                    o90.H(j90.m, composer, columnPolicy);
-                    o90.H(j90.l, composer, locals);
-                    o90.H(j90.n, composer, keyHash);
-                    o90.B(composer);
-                    o90.H(j90.k, composer, materialized);
-                    String title = cc0.R(R.string.home_features_title, composer);
-                    uk2 titleStyle = ((wo2) composer.j(yo2.a)).g;
-                    dk2.b(title, null, 0L, 0L, di0.k, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864,
-                            131006);
-                    lv2.h(composer, z92.b(emptyModifier, 8.0F));
-                    dk2.b(cc0.R(R.string.home_feature_crates, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false,
-                            0, 0, null, composer, 0, 262142);
-                    dk2.b(cc0.R(R.string.home_feature_economy, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false,
-                            0, 0, null, composer, 0, 262142);
-                    dk2.b(cc0.R(R.string.home_feature_land_claim, composer), null, 0L, 0L, null, 0L, null, 0L, 0,
-                            false, 0, 0, null, composer, 0, 262142);
-                    // Ends the sequence opened by composer.Y() in this branch. Text added for this
-                    // card must go before it.
-                    composer.p(true);
+                    Updater.set(NodeSetters.SetMeasurePolicy, composer, columnPolicy);
+                    Updater.set(NodeSetters.SetResolvedCompositionLocals, composer, locals);
+                    Updater.set(NodeSetters.SetCompositeKeyHash, composer, keyHash);
+                    Updater.updateCompositeKeyHash(composer);
+                    Updater.set(NodeSetters.SetModifier, composer, materialized);
+                    String title = StringResources_androidKt.stringResource(R.string.home_features_title, composer);
+                    TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleLarge;
+                    TextKt.Text(title, null, 0L, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, titleStyle,
+                            composer, 1572864, 131006);
+                    SpacerKt.Spacer(composer, SizeKt.height(emptyModifier, 8.0F));
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.home_feature_crates, composer), null,
+                            0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.home_feature_economy, composer), null,
+                            0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.home_feature_land_claim, composer),
+                            null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
+                    // Ends the sequence opened by composer.startReusableNode() in this branch. Text
+                    // added for this card must go before it.
+                    composer.end(true);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 12: {
-                b12 scope = (b12) obj;
-                jk0 composer = (jk0) obj2;
+                RowScope scope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
-                if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                    dk2.b(cc0.R(R.string.go_back, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                            composer, 0, 262142);
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.go_back, composer), null, 0L, 0L,
+                            null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 13: {
-                b12 scope = (b12) obj;
-                jk0 composer = (jk0) obj2;
+                RowScope scope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
-                if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                    dk2.b(cc0.R(R.string.links_discord, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            null, composer, 0, 262142);
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.links_discord, composer), null, 0L,
+                            0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 14: {
-                b12 scope = (b12) obj;
-                jk0 composer = (jk0) obj2;
+                RowScope scope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
-                if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                    dk2.b(cc0.R(R.string.links_vote_1, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            null, composer, 0, 262142);
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.links_vote_1, composer), null, 0L, 0L,
+                            null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 15: {
-                b12 scope = (b12) obj;
-                jk0 composer = (jk0) obj2;
+                RowScope scope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
-                if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                    dk2.b(cc0.R(R.string.links_vote_2, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            null, composer, 0, 262142);
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.links_vote_2, composer), null, 0L, 0L,
+                            null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 16: {
-                b12 scope = (b12) obj;
-                jk0 composer = (jk0) obj2;
+                RowScope scope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
-                if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                    dk2.b(cc0.R(R.string.links_vote_3, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            null, composer, 0, 262142);
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.links_vote_3, composer), null, 0L, 0L,
+                            null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 17: {
-                b12 scope = (b12) obj;
-                jk0 composer = (jk0) obj2;
+                RowScope scope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
-                if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                    dk2.b(cc0.R(R.string.links_vote_4, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            null, composer, 0, 262142);
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.links_vote_4, composer), null, 0L, 0L,
+                            null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 18: {
-                b12 scope = (b12) obj;
-                jk0 composer = (jk0) obj2;
+                RowScope scope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
-                if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                    dk2.b(cc0.R(R.string.links_vote_5, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            null, composer, 0, 262142);
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.links_vote_5, composer), null, 0L, 0L,
+                            null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 19: {
-                b12 scope = (b12) obj;
-                jk0 composer = (jk0) obj2;
+                RowScope scope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
-                if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                    dk2.b(cc0.R(R.string.go_back, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                            composer, 0, 262142);
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.go_back, composer), null, 0L, 0L,
+                            null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 20: {
-                b12 scope = (b12) obj;
-                jk0 composer = (jk0) obj2;
+                RowScope scope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
-                if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                    dk2.b(cc0.R(R.string.links_back_to_links_page, composer), null, 0L, 0L, null, 0L, null, 0L, 0,
-                            false, 0, 0, null, composer, 0, 262142);
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.links_back_to_links_page, composer),
+                            null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 21: {
-                b12 scope = (b12) obj;
-                jk0 composer = (jk0) obj2;
+                RowScope scope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
-                if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                    dk2.b(cc0.R(R.string.go_back, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                            composer, 0, 262142);
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.go_back, composer), null, 0L, 0L,
+                            null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 22: {
-                b12 scope = (b12) obj;
-                jk0 composer = (jk0) obj2;
+                RowScope scope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
-                if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                    dk2.b(cc0.R(R.string.go_back, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                            composer, 0, 262142);
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.go_back, composer), null, 0L, 0L,
+                            null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 23: {
-                b12 scope = (b12) obj;
-                jk0 composer = (jk0) obj2;
+                RowScope scope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
-                if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                    dk2.b(cc0.R(R.string.open_donation_screen, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false,
-                            0, 0, null, composer, 0, 262142);
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.open_donation_screen, composer), null,
+                            0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 24: {
-                b12 scope = (b12) obj;
-                jk0 composer = (jk0) obj2;
+                RowScope scope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
-                if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                    dk2.b(cc0.R(R.string.open_change_log, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
-                            0, null, composer, 0, 262142);
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.open_change_log, composer), null, 0L,
+                            0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 25: {
-                b12 scope = (b12) obj;
-                jk0 composer = (jk0) obj2;
+                RowScope scope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
-                if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                    dk2.b(cc0.R(R.string.go_back, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                            composer, 0, 262142);
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.go_back, composer), null, 0L, 0L,
+                            null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 26:
                 // Kind 26 is handled by the separate method above. Its bit test and return value
-                // match the other b12 cases.
+                // match the other RowScope cases.
                 return copyAddressButton(obj, obj2, obj3);
             case 27: {
-                mr0 retryScope = (mr0) obj;
-                wq0 request = (wq0) obj2;
+                HttpRetryShouldRetryContext retryScope = (HttpRetryShouldRetryContext) obj;
+                HttpRequestBuilder request = (HttpRequestBuilder) obj2;
                 Throwable th = (Throwable) obj3;
                 // A null scope, request or throwable throws NullPointerException here. It
                 // propagates to the caller instead of counting as "do not retry".
                 retryScope.getClass();
                 request.getClass();
                 th.getClass();
-                // The three instanceof tests run on the cause returned by sc0.R, but the
-                // CancellationException test runs on th itself. A CancellationException that is
-                // only reached through sc0.R still counts as retryable.
-                Throwable cause = sc0.R(th);
+                // The three instanceof tests run on the cause returned by
+                // ExceptionUtilsKt.unwrapCancellationException, but the CancellationException test
+                // runs on th itself. A CancellationException that is only reached through
+                // ExceptionUtilsKt.unwrapCancellationException still counts as retryable.
+                Throwable cause = ExceptionUtilsKt.unwrapCancellationException(th);
                 // Retry unless the failure is one of the known non-retryable kinds or a cancellation.
-                return !(cause instanceof gr0) && !(cause instanceof qu) && !(cause instanceof SocketTimeoutException)
-                        && !(th instanceof CancellationException);
+                return !(cause instanceof HttpRequestTimeoutException) && !(cause instanceof ConnectTimeoutException)
+                        && !(cause instanceof SocketTimeoutException) && !(th instanceof CancellationException);
             }
             default: {
-                // Every kind without its own case ends here, negative values included. Arguments
-                // that are not mr0, vq0 and i10 cause a ClassCastException rather than a false
-                // result.
-                mr0 retryScope = (mr0) obj;
-                vq0 request = (vq0) obj2;
-                i10 response = (i10) obj3;
+                // Every kind without its own case ends here, negative values included. Arguments that
+                // are not HttpRetryShouldRetryContext, HttpRequest and HttpResponse cause a
+                // ClassCastException rather than a false result.
+                HttpRetryShouldRetryContext retryScope = (HttpRetryShouldRetryContext) obj;
+                HttpRequest request = (HttpRequest) obj2;
+                HttpResponse response = (HttpResponse) obj3;
                 retryScope.getClass();
                 request.getClass();
                 // A null response throws NullPointerException here, before the status is read.
                 response.getClass();
-                // Only the status field of response.d() is used. Headers and body play no part in
-                // the decision. For example, 500 and 503 return true, while 499, 600 and 200
+                // Only the status field of response.getStatus() is used. Headers and body play no
+                // part in the decision. For example, 500 and 503 return true, while 499, 600 and 200
                 // return false.
-                int status = response.d().f;
+                int status = response.getStatus().value;
                 // Retry on server errors (5xx).
                 return 500 <= status && status < 600;
             }

@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class ComposeDispatcherTest {
     private final LinearLayout root = new LinearLayout(RuntimeEnvironment.getApplication());
-    private final jk0 composer = new jk0(root);
+    private final Composer composer = new Composer(root);
 
     private Object run(int kind, Object first, Object second, Object third) {
         return new ComposeDispatcher((byte) kind).invoke(first, second, third);
@@ -56,7 +56,7 @@ public class ComposeDispatcherTest {
         int[] kinds = {2, 3, 7, 8};
         String[] labels = {"Add", "Cancel", "Refresh Status", "I just voted!"};
         for (int kind : kinds) {
-            compose(kind, new b12(), 0);
+            compose(kind, new RowScope(), 0);
         }
         for (int index = 0; index < kinds.length; index++) {
             assertEquals(labels[index], text(root.getChildAt(index)));
@@ -70,7 +70,7 @@ public class ComposeDispatcherTest {
                 {20, "Back to Links Page"}, {21, "Go Back"}, {22, "Go Back"}, {23, "Open Donation Screen"},
                 {24, "Open Change Log"}, {25, "Go Back"}};
         for (Object[] row : table) {
-            compose((Integer) row[0], new b12(), 0);
+            compose((Integer) row[0], new RowScope(), 0);
         }
         for (int index = 0; index < table.length; index++) {
             assertEquals("kind " + table[index][0], table[index][1], text(root.getChildAt(index)));
@@ -79,10 +79,10 @@ public class ComposeDispatcherTest {
 
     @Test
     public void iconButtonsDrawTheirCachedIconBesideTheirLabel() {
-        compose(6, new b12(), 0);
-        compose(26, new b12(), 0);
-        ss0 gift = rw2.v;
-        ss0 copy = fh.M;
+        compose(6, new RowScope(), 0);
+        compose(26, new RowScope(), 0);
+        ImageVector gift = CardGiftcardKt._cardGiftcard;
+        ImageVector copy = ContentCopyKt._contentCopy;
         assertEquals("Filled.CardGiftcard", gift.name);
         assertEquals("Filled.ContentCopy", copy.name);
         String[] labels = {"Show Wallet Addresses", "Copy Address"};
@@ -96,10 +96,10 @@ public class ComposeDispatcherTest {
             assertEquals(px(8), spacer.getLayoutParams().width);
             assertEquals(labels[button], text(root.getChildAt(3 * button + 2)));
         }
-        compose(6, new b12(), 0);
-        compose(26, new b12(), 0);
-        assertSame(gift, rw2.v);
-        assertSame(copy, fh.M);
+        compose(6, new RowScope(), 0);
+        compose(26, new RowScope(), 0);
+        assertSame(gift, CardGiftcardKt._cardGiftcard);
+        assertSame(copy, ContentCopyKt._contentCopy);
         assertEquals(12, root.getChildCount());
     }
 
@@ -108,7 +108,7 @@ public class ComposeDispatcherTest {
         String[][] cards = {{"Welcome", "Description"}, {"Server Info", "IP", "Port", "Version", "Type"},
                 {"Features", "Crates", "Economy", "Land Claim"}};
         for (int kind = 9; kind <= 11; kind++) {
-            compose(kind, new xq(), 0);
+            compose(kind, new ColumnScope(), 0);
         }
         assertEquals(3, root.getChildCount());
         for (int card = 0; card < 3; card++) {
@@ -136,13 +136,13 @@ public class ComposeDispatcherTest {
 
     @Test
     public void dividerIsAFullWidthBarInTheScopeColour() {
-        compose(0, new fx(Color.pack(Color.RED)), 0);
+        compose(0, new DividerScope(Color.pack(Color.RED)), 0);
         View bar = root.getChildAt(0);
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) bar.getLayoutParams();
         assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, params.width);
-        assertEquals(px(hx.f), params.height);
-        assertEquals(px(hx.g), params.topMargin);
-        assertEquals(px(hx.g), params.bottomMargin);
+        assertEquals(px(DividerDefaults.Thickness), params.height);
+        assertEquals(px(DividerDefaults.VerticalPadding), params.topMargin);
+        assertEquals(px(DividerDefaults.VerticalPadding), params.bottomMargin);
         assertEquals(Color.RED, ((ShapeDrawable) bar.getBackground()).getPaint().getColor());
     }
 
@@ -151,7 +151,7 @@ public class ComposeDispatcherTest {
         View child = new View(RuntimeEnvironment.getApplication());
         long constraints = (long) MeasureSpec.makeMeasureSpec(40, MeasureSpec.EXACTLY) << 32
                 | MeasureSpec.makeMeasureSpec(30, MeasureSpec.AT_MOST) & 0xFFFFFFFFL;
-        Size size = (Size) run(1, new ja1(), new ca1(child), new qv(constraints));
+        Size size = (Size) run(1, new MeasureScope(), new Measurable(child), new Constraints(constraints));
         assertEquals(new Size(40, 30), size);
         assertEquals(40, child.getWidth());
         assertEquals(30, child.getHeight());
@@ -159,18 +159,20 @@ public class ComposeDispatcherTest {
 
     @Test
     public void emptySlotAddsNothing() {
-        compose(4, new re1(), 0);
+        compose(4, new SlotScope(), 0);
         assertEquals(0, root.getChildCount());
     }
 
     @Test
     public void retriesAnExceptionUnlessItIsATimeoutOrACancellation() {
-        assertEquals(true, run(27, new mr0(), new wq0(), new IOException()));
-        Throwable[] noRetry = {new gr0(), new qu(), new SocketTimeoutException(), new CancellationException(),
+        assertEquals(true, run(27, new HttpRetryShouldRetryContext(), new HttpRequestBuilder(), new IOException()));
+        Throwable[] noRetry = {new HttpRequestTimeoutException(), new ConnectTimeoutException(),
+                new SocketTimeoutException(), new CancellationException(),
                 (Throwable) new CancellationException().initCause(new IOException()),
-                (Throwable) new CancellationException().initCause(new gr0())};
+                (Throwable) new CancellationException().initCause(new HttpRequestTimeoutException())};
         for (Throwable th : noRetry) {
-            assertEquals(th.toString(), false, run(27, new mr0(), new wq0(), th));
+            assertEquals(th.toString(), false,
+                    run(27, new HttpRetryShouldRetryContext(), new HttpRequestBuilder(), th));
         }
     }
 
@@ -178,23 +180,25 @@ public class ComposeDispatcherTest {
     public void retriesServerErrorsOnly() {
         for (int kind : new int[] {28, -1}) {
             for (int status : new int[] {500, 503}) {
-                assertEquals(true, run(kind, new mr0(), new vq0(), new i10(status)));
+                assertEquals(true, run(kind, new HttpRetryShouldRetryContext(), new HttpRequest(),
+                        new HttpResponse(status)));
             }
             for (int status : new int[] {499, 600, 200}) {
-                assertEquals(false, run(kind, new mr0(), new vq0(), new i10(status)));
+                assertEquals(false, run(kind, new HttpRetryShouldRetryContext(), new HttpRequest(),
+                        new HttpResponse(status)));
             }
         }
     }
 
     @Test
     public void recomposingSkipsWhenNothingChangedAndReplacesInPlaceWhenForced() {
-        compose(2, new b12(), 0);
+        compose(2, new RowScope(), 0);
         View first = root.getChildAt(0);
         composer.recompose();
-        compose(2, new b12(), 16);
+        compose(2, new RowScope(), 16);
         assertSame(first, root.getChildAt(0));
         composer.recompose();
-        compose(2, new b12(), 17);
+        compose(2, new RowScope(), 17);
         assertEquals(1, root.getChildCount());
         assertNotSame(first, root.getChildAt(0));
         assertEquals("Add", text(root.getChildAt(0)));
@@ -202,8 +206,8 @@ public class ComposeDispatcherTest {
 
     @Test
     public void dividerAsksWhetherTheScopeChangedOnlyWhenTheCallerDidNotSay() {
-        fx gray = new fx(Color.pack(Color.GRAY));
-        fx red = new fx(Color.pack(Color.RED));
+        DividerScope gray = new DividerScope(Color.pack(Color.GRAY));
+        DividerScope red = new DividerScope(Color.pack(Color.RED));
         compose(0, gray, 0);
         View bar = root.getChildAt(0);
         composer.recompose();
@@ -221,11 +225,14 @@ public class ComposeDispatcherTest {
 
     @Test
     public void badArgumentsThrowInsteadOfAnswering() {
-        assertThrows(NullPointerException.class, () -> run(4, new re1(), composer, null));
-        assertThrows(NullPointerException.class, () -> run(26, new b12(), composer, null));
-        assertThrows(NullPointerException.class, () -> run(27, new mr0(), new wq0(), null));
-        assertThrows(NullPointerException.class, () -> run(28, new mr0(), new vq0(), null));
-        assertThrows(ClassCastException.class, () -> run(28, new mr0(), new wq0(), new i10(500)));
+        assertThrows(NullPointerException.class, () -> run(4, new SlotScope(), composer, null));
+        assertThrows(NullPointerException.class, () -> run(26, new RowScope(), composer, null));
+        assertThrows(NullPointerException.class,
+                () -> run(27, new HttpRetryShouldRetryContext(), new HttpRequestBuilder(), null));
+        assertThrows(NullPointerException.class,
+                () -> run(28, new HttpRetryShouldRetryContext(), new HttpRequest(), null));
+        assertThrows(ClassCastException.class,
+                () -> run(28, new HttpRetryShouldRetryContext(), new HttpRequestBuilder(), new HttpResponse(500)));
         assertEquals(0, root.getChildCount());
     }
 }

@@ -5,16 +5,16 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
+import unnamed.ColumnScope;
 import unnamed.ComposeDispatcher;
-import unnamed.b12;
-import unnamed.c21;
-import unnamed.fx;
-import unnamed.j90;
-import unnamed.jk0;
-import unnamed.o90;
-import unnamed.re1;
-import unnamed.xq;
-import unnamed.z92;
+import unnamed.Composer;
+import unnamed.DividerScope;
+import unnamed.LayoutNode;
+import unnamed.NodeSetters;
+import unnamed.RowScope;
+import unnamed.SizeKt;
+import unnamed.SlotScope;
+import unnamed.Updater;
 
 /** The launcher: each content kind of ComposeDispatcher in a row of its own, in one scrolling column. */
 public final class MainActivity extends Activity {
@@ -23,19 +23,19 @@ public final class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         LinearLayout column = new LinearLayout(this);
         column.setOrientation(LinearLayout.VERTICAL);
-        jk0 composer = new jk0(column);
+        Composer composer = new Composer(column);
         for (byte kind = 0; kind <= 26; kind++) {
             // Kind 1 is a layout pass, not content.
             if (kind == 1) {
                 continue;
             }
-            Object scope = kind == 0 ? new fx(Color.pack(Color.DKGRAY))
-                    : kind == 4 ? new re1() : kind >= 9 && kind <= 11 ? new xq() : new b12();
-            composer.Y();
-            composer.k(c21.X);
-            o90.H(j90.k, composer, z92.a);
+            Object scope = kind == 0 ? new DividerScope(Color.pack(Color.DKGRAY))
+                    : kind == 4 ? new SlotScope() : kind >= 9 && kind <= 11 ? new ColumnScope() : new RowScope();
+            composer.startReusableNode();
+            composer.createNode(LayoutNode.Constructor);
+            Updater.set(NodeSetters.SetModifier, composer, SizeKt.FillWholeMaxWidth);
             new ComposeDispatcher(kind).invoke(scope, composer, 0);
-            composer.p(true);
+            composer.end(true);
         }
         ScrollView screen = new ScrollView(this);
         screen.addView(column);

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Ktor's request. */
+public final class HttpRequest {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the Compose scope of a button's row. */
+public final class RowScope {
+}

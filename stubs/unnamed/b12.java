@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for the Compose scope of a button's row. */
-public final class b12 {
-}

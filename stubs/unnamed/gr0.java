@@ -1,7 +1,0 @@
-package unnamed;
-
-import java.io.IOException;
-
-/** Stand-in for Ktor's request timeout. */
-public final class gr0 extends IOException {
-}

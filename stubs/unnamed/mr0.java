@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for Ktor's retry context. */
-public final class mr0 {
-}

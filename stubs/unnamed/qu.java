@@ -1,7 +1,0 @@
-package unnamed;
-
-import java.io.IOException;
-
-/** Stand-in for Ktor's connect timeout. */
-public final class qu extends IOException {
-}

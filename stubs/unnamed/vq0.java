@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for Ktor's request. */
-public final class vq0 {
-}

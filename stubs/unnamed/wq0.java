@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for Ktor's request builder. */
-public final class wq0 {
-}
